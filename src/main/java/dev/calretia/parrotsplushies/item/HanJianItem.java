@@ -1,0 +1,10 @@
+package dev.calretia.parrotsplushies.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class HanJianItem extends SwordItem {
+	public HanJianItem() {
+		super(Tiers.IRON, 3, -2.4F, new Properties());
+	}
+}
