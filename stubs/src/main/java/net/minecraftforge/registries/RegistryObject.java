@@ -25,7 +25,7 @@ public class RegistryObject<T> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry Object not present: " + id);
+			throw new IllegalStateException(id + " is not registered yet");
 		return value;
 	}
 }
